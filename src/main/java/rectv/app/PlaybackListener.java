@@ -1,0 +1,37 @@
+package rectv.app;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class PlaybackListener extends t_video_exoplayer.q {
+
+    final t_video_exoplayer outer;
+    PlaybackListener(t_video_exoplayer _outer){_outer.super(); outer = _outer; }
+    @Override
+    public void onPlaybackStateChanged(int state) {
+        // 3 is the player's ready state
+        if (outer.H.isPlaying() || (outer.H.getPlayWhenReady() && state == 3)) {
+            // Hidden once playing, or once ready with play-when-ready set; this listener never
+            // shows it again.
+            outer.findViewById(R.id.pb_video).setVisibility(View.GONE);
+            if(outer.P) {
+                try {
+                    // Buttons take the video surface's size; any failure is only logged, and the
+                    // buttons are still shown.
+                    ViewGroup.LayoutParams params = outer.findViewById(R.id.ll_btns).getLayoutParams();
+                    params.width = outer.I.getVideoSurfaceView().getWidth();
+                    params.height = outer.I.getVideoSurfaceView().getHeight();
+                    LinearLayout mControllerBtns = (LinearLayout) outer.findViewById(R.id.ll_btns);
+                    mControllerBtns.setLayoutParams(params);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                outer.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+                // Started on every qualifying state change while outer.P holds; nothing here
+                // limits it to one run.
+                new config.j0(outer.R, null).execute(new String[0]);
+            }
+        }
+    }
+}
