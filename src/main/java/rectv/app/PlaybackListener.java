@@ -22,7 +22,7 @@ class PlaybackListener extends t_video_exoplayer.q {
                     ViewGroup.LayoutParams params = outer.findViewById(R.id.ll_btns).getLayoutParams();
                     params.width = outer.I.getVideoSurfaceView().getWidth();
                     params.height = outer.I.getVideoSurfaceView().getHeight();
-                    LinearLayout mControllerBtns = (LinearLayout) outer.findViewById(R.id.ll_btns);
+                    LinearLayout mControllerBtns = outer.findViewById(R.id.ll_btns);
                     mControllerBtns.setLayoutParams(params);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -30,7 +30,7 @@ class PlaybackListener extends t_video_exoplayer.q {
                 outer.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 // Started on every qualifying state change while outer.P holds; nothing here
                 // limits it to one run.
-                new config.j0(outer.R, null).execute(new String[0]);
+                new config.j0(outer.R, null).execute();
             }
         }
     }
