@@ -3,6 +3,7 @@ package rectv.app;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.google.android.exoplayer2.Player;
 
 class PlaybackListener extends t_video_exoplayer.q {
 
@@ -10,8 +11,7 @@ class PlaybackListener extends t_video_exoplayer.q {
     PlaybackListener(t_video_exoplayer _outer){_outer.super(); outer = _outer; }
     @Override
     public void onPlaybackStateChanged(int state) {
-        // 3 is the player's ready state
-        if (outer.H.isPlaying() || (outer.H.getPlayWhenReady() && state == 3)) {
+        if (outer.H.isPlaying() || (outer.H.getPlayWhenReady() && state == Player.STATE_READY)) {
             // Hidden once playing, or once ready with play-when-ready set; this listener never
             // shows it again.
             outer.findViewById(R.id.pb_video).setVisibility(View.GONE);
