@@ -30,7 +30,7 @@ class PlaybackListener extends t_video_exoplayer.q {
                 outer.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 // Started on every qualifying state change while outer.P holds; nothing here
                 // limits it to one run.
-                new config.j0(outer.R, null).execute();
+                new config.j0(outer.btns, null).execute();
             }
         }
     }

@@ -12,7 +12,7 @@ public class t_video_exoplayer extends Activity {
 
     ExoPlayer H;
     PlayerView I;
-    View R;
+    View btns;
     ProgressDialog t;
     boolean C, P;
     int s;
@@ -24,12 +24,12 @@ public class t_video_exoplayer extends Activity {
         super.onCreate(b);
         setContentView(I = new PlayerView(this));
         View pb = new ProgressBar(this);
-        pb.setId(rectv.app.R.id.pb_video);
+        pb.setId(R.id.pb_video);
         I.addView(pb);
-        I.addView(R = new LinearLayout(this));
-        R.setId(rectv.app.R.id.ll_btns);
-        R.setVisibility(View.GONE);
-        R.setOnClickListener(v -> {
+        I.addView(btns = new LinearLayout(this));
+        btns.setId(R.id.ll_btns);
+        btns.setVisibility(View.GONE);
+        btns.setOnClickListener(v -> {
             C = true;
             t = ProgressDialog.show(this, null, null);
             AdColony.requestInterstitial("zone", new InterstitialListener(this));
