@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import com.google.android.exoplayer2.Player;
 
-class PlaybackListener extends t_video_exoplayer.q {
+class PlaybackListener extends t_video_exoplayer.Listener {
 
     final t_video_exoplayer outer;
     PlaybackListener(t_video_exoplayer _outer){_outer.super(); outer = _outer; }
