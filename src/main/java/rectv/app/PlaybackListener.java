@@ -30,7 +30,7 @@ class PlaybackListener extends t_video_exoplayer.Listener {
                 outer.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 // Started on every qualifying state change while outer.P holds; nothing here
                 // limits it to one run.
-                new config.j0(outer.btns, null).execute();
+                new config.HideTask(outer.btns, null).execute();
             }
         }
     }

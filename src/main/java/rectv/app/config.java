@@ -8,11 +8,11 @@ class config {
 
     static String[] secciones = {"https://example.com/1.mp4", "https://example.com/2.mp4"};
 
-    static class j0 extends AsyncTask<String, Void, View> {
+    static class HideTask extends AsyncTask<String, Void, View> {
 
         View v;
         Long ms;
-        j0(View v, Long ms){ this.v = v; this.ms = ms; }
+        HideTask(View v, Long ms){ this.v = v; this.ms = ms; }
         @Override
         protected View doInBackground(String... a) {
             SystemClock.sleep(ms == null ? 3000 : ms);
